@@ -27,9 +27,9 @@ public class ZeusStormbringer implements ModInitializer {
 
         // The registry id combines MOD_ID with this path, so both strings together decide the
         // item's key.
-        class_2960 ZeusStormbringerItem = new class_2960(MOD_ID, "welrovex");
+        class_2960 id = new class_2960(MOD_ID, "welrovex");
         ZeusStormbringer_ITEM = registerItem(
-                ZeusStormbringerItem,
+                id,
                 ZeusStormbringerItem::new,
                 new class_1792.class_1793().method_7889(1));
 
