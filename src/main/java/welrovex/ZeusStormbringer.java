@@ -46,7 +46,6 @@ public class ZeusStormbringer implements ModInitializer {
      * usable as the factory.
      */
     private static <T extends class_1792> T registerItem(class_2960 id, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
-        T item = factory.apply(settings);
-        return class_2378.method_10230(class_7923.field_41178, id, item);
+        return class_2378.method_10230(class_7923.field_41178, id, factory.apply(settings));
     }
 }
